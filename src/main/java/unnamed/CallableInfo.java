@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface CallableInfo extends DeclarationInfo {
+    CallableInfo getSourceDescriptor();
+
+    TypeRef getReturnType();
+
+    List getContextReceivers();
+
+    Collection getOverriddenDescriptors();
+}

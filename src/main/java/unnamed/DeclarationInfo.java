@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeclarationInfo {
+    DeclarationInfo getOriginalDescriptor();
+
+    Object accept(InfoVisitor visitor, Object data);
+}

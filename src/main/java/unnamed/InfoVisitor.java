@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InfoVisitor {
+    Object visitGetter(PropertyGetterImpl getter, Object data);
+}

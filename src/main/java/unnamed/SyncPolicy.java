@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SyncPolicy {
+    NEVER,
+    ALWAYS
+}
