@@ -8,7 +8,7 @@ public interface CallableInfo extends DeclarationInfo {
 
     TypeRef getReturnType();
 
-    List getContextReceivers();
+    List getValueParameters();
 
     Collection getOverriddenDescriptors();
 }

@@ -93,7 +93,7 @@ public final class PropertyGetterImpl extends AccessorBase {
     }
 
     @Override
-    public final List getContextReceivers() {
+    public final List getValueParameters() {
         List list = Collections.EMPTY_LIST;
         // EMPTY_LIST is never null, so fail(7) is not reached.
         if (list != null) {
