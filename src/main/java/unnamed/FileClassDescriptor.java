@@ -49,13 +49,13 @@ public final class FileClassDescriptor extends DeclarationContainer {
         if (metadata != null) {
             NameTable nameTable = (NameTable) metadata.first;
             PackageMessage packageMessage = (PackageMessage) metadata.second;
-            VersionInfo typeTable = (VersionInfo) metadata.third;
+            VersionInfo metadataVersion = (VersionInfo) metadata.third;
             ExtensionField propertySignature = SignatureFields.propertySignature;
             propertySignature.getClass();
             PropertyMessage propertyMessage = (PropertyMessage) SharedUtils.getExtension(packageMessage, propertySignature, index);
             if (propertyMessage != null) {
                 // A missing type table throws NullPointerException here instead of returning null.
-                return (PropertyInfo) ReflectionSupport.deserialize(this.jClass, propertyMessage, nameTable, new TypeTableWrapper(Objects.requireNonNull(packageMessage.typeTableProto)), typeTable, PropertyLoader.INSTANCE);
+                return (PropertyInfo) ReflectionSupport.deserialize(this.jClass, propertyMessage, nameTable, new TypeTableWrapper(Objects.requireNonNull(packageMessage.typeTableProto)), metadataVersion, PropertyLoader.INSTANCE);
             }
         }
         return null;
