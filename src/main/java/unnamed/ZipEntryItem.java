@@ -6,19 +6,19 @@ public final class ZipEntryItem extends NamedEntry implements Comparable {
     public final int position;
     public final ZipEntry entry;
 
-    public ZipEntryItem(String name, ZipEntry entry, int i) {
+    public ZipEntryItem(String name, ZipEntry entry, int position) {
         // The key passed up is the CRC in decimal. ZipEntry.getCrc() gives -1 when the CRC is
         // unknown, so the key is then "-1".
         super(name, String.valueOf(entry.getCrc()));
         this.entry = entry;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public final int compareTo(Object obj) {
         // Ordering uses key alone, but equals uses entry and position, so compareTo can return 0
         // for items equals keeps apart. A non-ZipEntryItem argument throws ClassCastException.
-        return this.key.compareTo(((NamedEntry) ((ZipEntryItem) obj)).key);
+        return this.key.compareTo(((ZipEntryItem) obj).key);
     }
 
     public final boolean equals(Object obj) {
