@@ -9,9 +9,8 @@ public final class ScopeKey {
     public final SharedUtils parent;
 
     static {
-        ArrayList arrayList = new ArrayList();
         // EMPTY has an empty name set and a null parent.
-        EMPTY = new ScopeKey(CollectionUtils.toSet(arrayList), null);
+        EMPTY = new ScopeKey(CollectionUtils.toSet(new ArrayList()), null);
     }
 
     public ScopeKey(Set names, SharedUtils parent) {
@@ -31,8 +30,8 @@ public final class ScopeKey {
 
     public final int hashCode() {
         // A null parent adds 0. For an empty set (hash 0) the result is (0 + 1517) * 41 = 62197.
-        int names = (this.names.hashCode() + 1517) * 41;
+        int result = (this.names.hashCode() + 1517) * 41;
         SharedUtils parent = this.parent;
-        return names + (parent != null ? parent.hashCode() : 0);
+        return result + (parent != null ? parent.hashCode() : 0);
     }
 }
