@@ -24,22 +24,21 @@ public final class SplashScreenController extends BaseSplashController {
 
     @Override
     public final void applyPostSplashTheme() {
-        MainActivity mainActivity = (MainActivity) this.activity;
-        Resources.Theme theme = mainActivity.getTheme();
+        Resources.Theme theme = this.activity.getTheme();
         theme.getClass();
         TypedValue typedValue = new TypedValue();
         // A resourceId of 0 means the attribute resolved without naming a theme, so the current
         // theme is kept.
         if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
-            int i = typedValue.resourceId;
-            if (i != 0) {
-                mainActivity.setTheme(i);
+            int themeId = typedValue.resourceId;
+            if (themeId != 0) {
+                this.activity.setTheme(themeId);
             }
         }
         // Below API 33 a hierarchy listener goes on the decor view, which must be a ViewGroup or
         // the cast throws.
-        if (Build.VERSION.SDK_INT < 33) {
-            View decorView = mainActivity.getWindow().getDecorView();
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            View decorView = this.activity.getWindow().getDecorView();
             decorView.getClass();
             ((ViewGroup) decorView).setOnHierarchyChangeListener(this.hierarchyListener);
         }
@@ -47,6 +46,6 @@ public final class SplashScreenController extends BaseSplashController {
 
     @Override
     public final void installExitAnimation(ExitAnimationCallback callback) {
-        ((MainActivity) this.activity).getSplashScreen().setOnExitAnimationListener(new ExitAnimationListener(this, callback));
+        this.activity.getSplashScreen().setOnExitAnimationListener(new ExitAnimationListener(this, callback));
     }
 }
