@@ -5,7 +5,6 @@ import android.content.ContentResolver;
 import java.util.concurrent.ExecutorService;
 
 public final class ContentQueryProvider implements InfoProvider {
-    public static final Object SHARED = new Object();
     public final ExecutorService executor;
     public final AppContext androidContext;
     public final ContentResolver contentResolver;

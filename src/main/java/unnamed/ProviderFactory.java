@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ContentResolver;
 import android.os.Build;
 
 import java.util.concurrent.ExecutorService;
@@ -13,8 +12,8 @@ public final class ProviderFactory implements ValueFactory {
     public final int index;
     public final ProviderGraph host;
 
-    public ProviderFactory(ProviderGraph graph, int i) {
-        this.index = i;
+    public ProviderFactory(ProviderGraph graph, int index) {
+        this.index = index;
         this.host = graph;
     }
 
@@ -74,14 +73,10 @@ public final class ProviderFactory implements ValueFactory {
                     ThreadGuard.check();
                     ProviderConfig config4 = graph5.config;
                     config4.getClass();
-                    AppContext androidContext = config4.androidContext;
-                    HostEnvironment environment = config4.environment;
-                    CachedProvider cached = graph5.cache(new DataSourceProvider(androidContext, environment, source, 2));
-                    ProviderAdapter adapter = new ProviderAdapter(cached, 0);
-                    ProviderConfig config5 = graph5.config;
+                    CachedProvider cached = graph5.cache(new DataSourceProvider(config4.androidContext, config4.environment, source, 2));
                     // Sync is on only when the graph is enabled and its policy is not NEVER. A
                     // disabled graph gets false even with another policy.
-                    return config5.createHandle(adapter, graph5.enabled && graph5.syncPolicy != SyncPolicy.NEVER, graph5.scope);
+                    return config4.createHandle(new ProviderAdapter(cached, 0), graph5.enabled && graph5.syncPolicy != SyncPolicy.NEVER, graph5.scope);
                 }
             case 6:
                 ProviderGraph graph6 = this.host;
@@ -128,24 +123,19 @@ public final class ProviderFactory implements ValueFactory {
                 ProviderConfig config11 = graph11.config;
                 ContentInfoProvider contentInfoProvider = new ContentInfoProvider((ExecutorService) ((ExecutorPool) config11.executors).ioExecutor, config11.androidContext, config11.contentResolver, 0);
                 config11.getClass();
-                Object shared = ContentQueryProvider.SHARED;
-                ExecutorSource executors = config11.executors;
-                AppContext androidContext2 = config11.androidContext;
-                ContentResolver contentResolver = config11.contentResolver;
-                ContentQueryProvider queryProvider = new ContentQueryProvider((ExecutorService) ((ExecutorPool) executors).ioExecutor, androidContext2, contentResolver);
+                ContentQueryProvider queryProvider = new ContentQueryProvider((ExecutorService) ((ExecutorPool) config11.executors).ioExecutor, config11.androidContext, config11.contentResolver);
                 // Content info, query and media providers all share one ioExecutor and resolver.
-                return graph11.combine(contentInfoProvider, new InfoProvider[]{queryProvider, new MediaInfoProvider((ExecutorService) ((ExecutorPool) executors).ioExecutor, androidContext2, contentResolver)});
+                return graph11.combine(contentInfoProvider, new InfoProvider[]{queryProvider, new MediaInfoProvider((ExecutorService) ((ExecutorPool) config11.executors).ioExecutor, config11.androidContext, config11.contentResolver)});
             case 12:
                 ProviderGraph graph12 = this.host;
                 // The provider is only built on API 29 and above. On older releases invoke()
                 // throws the wrapped Throwable instead of returning.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     throw sneakyThrow(new Throwable("Unreachable exception. Just to make linter happy for the lazy block."));
                 }
                 ProviderConfig config12 = graph12.config;
-                Boolean bool = Boolean.FALSE;
                 // Both flags passed to the MediaStore provider are false.
-                MediaStoreProvider mediaStoreProvider = new MediaStoreProvider((ExecutorService) ((ExecutorPool) config12.executors).backgroundExecutor, config12.contentResolver, bool, bool);
+                MediaStoreProvider mediaStoreProvider = new MediaStoreProvider((ExecutorService) ((ExecutorPool) config12.executors).backgroundExecutor, config12.contentResolver, false, false);
                 return graph12.wrap(mediaStoreProvider);
             case 13:
                 ProviderGraph graph13 = this.host;
@@ -165,27 +155,17 @@ public final class ProviderFactory implements ValueFactory {
             case 16:
                 ProviderGraph graph16 = this.host;
                 ProviderConfig config16 = graph16.config;
-                AppContext androidContext3 = config16.androidContext;
                 // DirectExecutor runs the local provider's work on the calling thread, not on a
                 // pool.
-                DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-                LocalProvider localProvider3 = new LocalProvider(directExecutor, androidContext3, 0);
+                LocalProvider localProvider3 = new LocalProvider(DirectExecutor.INSTANCE, config16.androidContext, 0);
                 // Unlike case 5, this handle always passes true, whatever the graph's enabled flag
                 // or sync policy.
                 ProviderHandle handle = config16.createHandle(new ProviderAdapter(localProvider3, 0), true, graph16.scope);
                 ThreadGuard.check();
                 config16.getClass();
-                HostEnvironment environment2 = config16.environment;
-                ExecutorService lightExecutorService = (ExecutorService) ((ExecutorPool) config16.executors).lightExecutor;
-                AppUtils utils = config16.utils;
-                RemoteService service = config16.service;
-                SyncPolicy syncPolicy = config16.syncPolicy;
-                boolean enabled = config16.enabled;
-                ProgressHandler downloadProgressHandler = config16.progressHandler;
                 // Same arguments as case 2, except the source is the local handle built above
                 // instead of exclusiveMountProvider.
-                RemoteProvider remoteProvider = new RemoteProvider(environment2, lightExecutorService, utils, service, syncPolicy, enabled, handle, config16.limit, downloadProgressHandler);
-                return graph16.wrap(remoteProvider);
+                return graph16.wrap(new RemoteProvider(config16.environment, (ExecutorService) ((ExecutorPool) config16.executors).lightExecutor, config16.utils, config16.service, config16.syncPolicy, config16.enabled, handle, config16.limit, config16.progressHandler));
             default:
                 ProviderGraph graph17 = this.host;
                 ThreadGuard.check();
